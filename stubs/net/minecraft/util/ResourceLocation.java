@@ -1,0 +1,6 @@
+// Stands in for Minecraft's resource name
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+}
