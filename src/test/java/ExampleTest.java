@@ -25,7 +25,7 @@ public class ExampleTest
 		String[] args = {cfg.toString(), "FIRE", "FROST", "BOLT"};
 		Example.main(args);
 		String text = new String(Files.readAllBytes(cfg)).replace("FIRE = true", "FIRE = false").replace("\nAutomated Crossbow = true", "\nAutomated Crossbow = false");
-		Files.write(cfg, text.replace("&cItem '%s' is banned.", "&aNo %s").replace("#Enable Arcane Bore?\nArcane Bore = true", "").getBytes());
+		Files.write(cfg, text.replace("&cItem '%s' is banned.", "&aNo %s").replace("Arcane Bore = true", "").getBytes());
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Example.main(args);
@@ -35,7 +35,7 @@ public class ExampleTest
 		assertTrue(text.contains("#Enable Arcane Bore?\nArcane Bore = true") && text.contains("#Enable FIRE?\nFIRE = false"));
 		for(String registry : new String[] {"elements", "elementIcons", "elementColor"})
 			assertFalse(ThaumicRestriction.<HashMap<String, ?>, FocusEngine>get(FocusEngine.class, registry, null).containsKey("FIRE"));
-		// One element left: the whole tag goes
 		assertNull(EventEngine.handle(Example.focus(new String[] {"", "FIRE", "BOLT"})).func_77978_p());
+		assertTrue(EventEngine.handle(Example.focus(new String[] {"", "BOLT"})).func_77942_o());
 	}
 }
