@@ -25,7 +25,7 @@ public class EventEngine
 	{
 		// Only focus items whose tag holds a compound "package" entry (NBT type 10) are touched;
 		// any other stack is returned unchanged.
-		if((Object) ret.func_77973_b() instanceof ItemFocus && ret.func_77942_o() && ret.func_77978_p().func_150297_b("package", 10))
+		if(ret.func_77973_b() instanceof ItemFocus && ret.func_77942_o() && ret.func_77978_p().func_150297_b("package", 10))
 		{
 			NBTTagList nodes = ret.func_77978_p().func_74775_l("package").func_150295_c("nodes", 10);
 			int j = 0;
