@@ -2,7 +2,6 @@ package com.galdario.thaumicrestriction;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -80,8 +79,7 @@ public class EventEngine
 			return;
 		// Recorded so that the message below appears only when this handler did the cancelling.
 		boolean wasCanceled = e.isCanceled();
-		Item it = hd.func_77973_b();
-		if(it == ItemsTC.turretPlacer)
+		if(hd.func_77973_b() == ItemsTC.turretPlacer)
 		{
 			// Damage values 0, 1 and 2 are checked against the crossbow, advanced crossbow and
 			// bore settings.
